@@ -1,0 +1,5 @@
+package zoom
+
+class ZoomLevel(private val level: Float) {
+    fun level() = level
+}
