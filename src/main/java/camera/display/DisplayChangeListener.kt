@@ -22,9 +22,7 @@ class DisplayChangeListener(
         // Either a single-strategy SizeSelector or the resolver's target size is applied, never
         // both.
         if (applyStrategy) {
-            val builder = SizeSelector.Builder()
-            builder.setStrategy(SizeStrategy(size, 1))
-            binding.j(builder.build()).c()
+            binding.j(SizeSelector.Builder().setStrategy(SizeStrategy(size, 1)).build()).c()
         } else {
             binding.o(resolver.resolveTargetSize(size))
         }
