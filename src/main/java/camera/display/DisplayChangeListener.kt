@@ -9,7 +9,7 @@ import resolution.SizeStrategy
 class DisplayChangeListener(
     private val applyStrategy: Boolean,
     private val size: Size,
-    private val binding: f_2.c_2,
+    private val builder: f_2.c_2,
     private val resolver: DisplayResolver,
 ) : DisplayManager.DisplayListener {
     override fun onDisplayAdded(displayId: Int) = Unit
@@ -22,9 +22,9 @@ class DisplayChangeListener(
         // Either a single-strategy SizeSelector or the resolver's target size is applied, never
         // both.
         if (applyStrategy) {
-            binding.j(SizeSelector.Builder().setStrategy(SizeStrategy(size, 1)).build()).c()
+            builder.j(SizeSelector.Builder().setStrategy(SizeStrategy(size, 1)).build()).c()
         } else {
-            binding.o(resolver.resolveTargetSize(size))
+            builder.o(resolver.resolveTargetSize(size))
         }
     }
 }
